@@ -23,7 +23,7 @@ public class trollcmds extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // The bare /troll command only lists the subcommands; it never takes a target.
         if (cmd.getName().equalsIgnoreCase("troll")) {
-            if ((args.length == 0)) {
+            if (args.length == 0) {
                 sender.sendMessage("§7[§4System§7] §4/troll_ban");
                 sender.sendMessage("§7[§4System§7] §4/troll_god");
                 sender.sendMessage("§7[§4System§7] §4/troll_cheat");
